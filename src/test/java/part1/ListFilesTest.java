@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +21,9 @@ public class ListFilesTest {
 	public void removeFolder() throws IOException {
 		File top = new File("e:");
 		if (top.exists()) {
-			Files.walk(top.toPath()).sorted(Comparator.reverseOrder()).map(p -> p.toFile()).forEach(File::delete);
+			try (Stream<Path> paths = Files.walk(top.toPath())) {
+				paths.sorted(Comparator.reverseOrder()).map(p -> p.toFile()).forEach(File::delete);
+			}
 		}
 	}
 
