@@ -59,6 +59,7 @@ public class MyWindow extends JPanel implements MouseListener {
 		Graphics g = getGraphics();
 		// Event coordinates are relative to this panel, not to the frame.
 		g.drawString("Hello", e.getX(), e.getY());
+		g.dispose();
 		
 	}
 
